@@ -1,0 +1,25 @@
+package com.galrotia.lyoko.blocks;
+
+import com.galrotia.lyoko.Main;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockFlouriteOre extends Block {
+
+    public BlockFlouriteOre(Material p_i45394_1_) {
+        super(p_i45394_1_);
+    }
+
+    /**
+     * Every break of this ore drops the fluorite ingot from Main, whatever the metadata, random
+     * source or fortune level.
+     */
+    @Override
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+        return Main.itemFlouriteIngot;
+    }
+}

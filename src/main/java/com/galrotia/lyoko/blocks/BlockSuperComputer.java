@@ -1,0 +1,17 @@
+package com.galrotia.lyoko.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A plain block that only takes its material and adds no behaviour.
+ */
+public class BlockSuperComputer extends Block {
+
+        public BlockSuperComputer(Material p_i45394_1_) {
+            super(p_i45394_1_);
+        }
+
+
+
+}

@@ -1,0 +1,26 @@
+package com.galrotia.lyoko.blocks;
+
+import com.galrotia.lyoko.Main;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+
+public class BlockUraniumOre extends Block {
+
+    public BlockUraniumOre(Material p_i45394_1_) {
+        super(p_i45394_1_);
+    }
+
+    /**
+     * Breaking this ore always yields the uranium dust item held in Main, ignoring metadata,
+     * randomness and fortune.
+     */
+    @Override
+    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+        return Main.itemUraniumDust;
+    }
+
+}
