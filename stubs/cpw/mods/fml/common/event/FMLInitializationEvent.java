@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

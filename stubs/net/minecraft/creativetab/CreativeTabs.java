@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+
+    public CreativeTabs(String label) {
+    }
+}
