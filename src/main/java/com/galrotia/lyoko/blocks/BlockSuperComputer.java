@@ -8,8 +8,8 @@ import net.minecraft.block.material.Material;
  */
 public class BlockSuperComputer extends Block {
 
-        public BlockSuperComputer(Material p_i45394_1_) {
-            super(p_i45394_1_);
+        public BlockSuperComputer(Material material) {
+            super(material);
         }
 
 

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class BlockUraniumOre extends Block {
 
-    public BlockUraniumOre(Material p_i45394_1_) {
-        super(p_i45394_1_);
+    public BlockUraniumOre(Material material) {
+        super(material);
     }
 
     /**
@@ -19,7 +19,7 @@ public class BlockUraniumOre extends Block {
      * randomness and fortune.
      */
     @Override
-    public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return Main.itemUraniumDust;
     }
 
